@@ -6,16 +6,13 @@ package com.intel.gpe.gridbeans;
  */
 class GridBeansNotListedFaultTypeClasses {
     static Class classForName(String name) {
-        Class _class;
         try {
-            _class = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
             // A missing class is raised as an Error with the original cause attached, because the
             // caller is a static initializer that cannot throw checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-
-        return _class;
     }
 
     /**

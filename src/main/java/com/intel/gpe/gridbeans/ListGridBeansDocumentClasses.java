@@ -6,16 +6,13 @@ package com.intel.gpe.gridbeans;
  */
 class ListGridBeansDocumentClasses {
     static Class classForName(String name) {
-        Class _class;
         try {
-            _class = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
             // A checked lookup failure is turned into an Error, because the caller is a static
             // initializer that cannot throw checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-
-        return _class;
     }
 
     /**
